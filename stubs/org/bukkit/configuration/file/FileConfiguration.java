@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.Properties {
+    public FileConfiguration options() { return this; }
+    public void copyDefaults(boolean copy) {}
+    public void addDefault(String path, String value) { putIfAbsent(path, value); }
+    public String getString(String path) { return getProperty(path); }
+}
